@@ -1944,3 +1944,284 @@ public class Screen1 extends Form implements Runnable {
       runtime.initRuntime();
    }
 }
+
+// Runs the ModuleMethods created in the Screen1 constructor, chosen by their selector.
+class Screen1$frame extends ModuleBody {
+   /**
+    * Set by the constructor before any ModuleMethod can be applied; the instance calls go through
+    * it.
+    */
+   public Screen1 $main;
+
+   @Override
+   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+      // Selectors 15 to 64 take no arguments. Each component's xxxCreate runs xxxPropsRepl (REPL
+      // path) and its xxxThunk runs xxxProps (queued path); handlers go through $main.
+      switch (moduleMethod.selector) {
+         case 15:
+            return Screen1.nullValue();
+         case 16:
+            this.$main.$define();
+            return Values.empty;
+         case 17:
+            return Screen1.applyFontSizesOne();
+         case 18:
+            return Screen1.applyFontSizesTwo();
+         case 19:
+            return Screen1.changeFontSizeProcedure();
+         case 20:
+            return Screen1.closeScreenAction();
+         case 21:
+            return Screen1.closeScreenAction2();
+         case 22:
+            return Screen1.closeScreenProcedure();
+         case 23:
+            return Screen1.screenProperties();
+         case 24:
+            return this.$main.Screen1$Initialize();
+         case 25:
+            return this.$main.Screen1$BackPressed();
+         case 26:
+            return Screen1.horizontalArrangementPropsRepl();
+         case 27:
+            return Screen1.horizontalArrangementProps();
+         case 28:
+            return Screen1.button2PropsRepl();
+         case 29:
+            return Screen1.button2Props();
+         case 30:
+            return this.$main.Button2$Click();
+         case 31:
+            return Screen1.label7PropsRepl();
+         case 32:
+            return Screen1.label7Props();
+         case 33:
+            return Screen1.button3PropsRepl();
+         case 34:
+            return Screen1.button3Props();
+         case 35:
+            return this.$main.Button3$Click();
+         case 36:
+            return Screen1.label10PropsRepl();
+         case 37:
+            return Screen1.label10Props();
+         case 38:
+            return Screen1.label9PropsRepl();
+         case 39:
+            return Screen1.label9Props();
+         case 40:
+            return Screen1.tableArrangementPropsRepl();
+         case 41:
+            return Screen1.tableArrangementProps();
+         case 42:
+            return Screen1.label1PropsRepl();
+         case 43:
+            return Screen1.label1Props();
+         case 44:
+            return Screen1.label2PropsRepl();
+         case 45:
+            return Screen1.label2Props();
+         case 46:
+            return Screen1.label3PropsRepl();
+         case 47:
+            return Screen1.label3Props();
+         case 48:
+            return Screen1.label4PropsRepl();
+         case 49:
+            return Screen1.label4Props();
+         case 50:
+            return Screen1.label5PropsRepl();
+         case 51:
+            return Screen1.label5Props();
+         case 52:
+            return Screen1.label6PropsRepl();
+         case 53:
+            return Screen1.label6Props();
+         case 54:
+            return Screen1.button4PropsRepl();
+         case 55:
+            return Screen1.button4Props();
+         case 56:
+            return this.$main.Button4$Click();
+         case 57:
+            return Screen1.clock2PropsRepl();
+         case 58:
+            return Screen1.clock2Props();
+         case 59:
+            return this.$main.Clock2$Timer();
+         case 60:
+            return Screen1.keepAlivePropsRepl();
+         case 61:
+            return Screen1.keepAliveProps();
+         case 62:
+            return this.$main.keep_alive$Timer();
+         case 63:
+            return Screen1.notifierPropsRepl();
+         case 64:
+            return Screen1.notifierProps();
+         default:
+            return super.apply0(moduleMethod);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+      switch (moduleMethod.selector) {
+         case 1:
+            this.$main.androidLogForm(obj);
+            return Values.empty;
+         case 3:
+            // The one-argument form defaults to FALSE.
+            return this.$main.lookupInFormEnvironment((Symbol) obj);
+         case 5:
+            return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+         case 10:
+            this.$main.addToFormDoAfterCreation(obj);
+            return Values.empty;
+         case 11:
+            this.$main.sendError(obj);
+            return Values.empty;
+         case 12:
+            this.$main.processException(obj);
+            return Values.empty;
+         default:
+            return super.apply1(moduleMethod, obj);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+      switch (moduleMethod.selector) {
+         case 2:
+            this.$main.addToFormEnvironment((Symbol) obj, obj2);
+            return Values.empty;
+         case 3:
+            return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+         case 6:
+            this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+            return Values.empty;
+         case 7:
+            this.$main.addToEvents(obj, obj2);
+            return Values.empty;
+         case 9:
+            this.$main.addToGlobalVars(obj, obj2);
+            return Values.empty;
+         case 14:
+            return this.$main.lookupHandler(obj, obj2);
+         default:
+            return super.apply2(moduleMethod, obj, obj2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+      switch (moduleMethod.selector) {
+         case 8:
+            this.$main.addToComponents(obj, obj2, obj3, obj4);
+            return Values.empty;
+         case 13:
+            // match4 checks the Component and the Strings; the Object[] cast is checked here.
+            return this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+         default:
+            return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+      }
+   }
+
+   @Override
+   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+      // Selectors 15 to 64 are the procedures without arguments.
+      if (moduleMethod.selector >= 15 && moduleMethod.selector <= 64) {
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      }
+      return super.match0(moduleMethod, callContext);
+   }
+
+   @Override
+   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+      switch (moduleMethod.selector) {
+         case 3:
+         case 5:
+            // A failed type check returns the code for the first argument without setting proc.
+            if (!(obj instanceof Symbol)) {
+               return -786431;
+            }
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+         case 1:
+         case 10:
+         case 11:
+         case 12:
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+         default:
+            return super.match1(moduleMethod, obj, callContext);
+      }
+   }
+
+   @Override
+   public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+      switch (moduleMethod.selector) {
+         case 2:
+         case 3:
+         case 6:
+            if (!(obj instanceof Symbol)) {
+               return -786431;
+            }
+            callContext.value1 = obj;
+            callContext.value2 = obj2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+            return 0;
+         case 7:
+         case 9:
+         case 14:
+            callContext.value1 = obj;
+            callContext.value2 = obj2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+            return 0;
+         default:
+            return super.match2(moduleMethod, obj, obj2, callContext);
+      }
+   }
+
+   @Override
+   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+      switch (moduleMethod.selector) {
+         case 8:
+            callContext.value1 = obj;
+            callContext.value2 = obj2;
+            callContext.value3 = obj3;
+            callContext.value4 = obj4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+         case 13:
+            // dispatchEvent needs a Component and two Strings; each failing position has its code.
+            if (!(obj instanceof Component)) {
+               return -786431;
+            }
+            callContext.value1 = obj;
+            if (!(obj2 instanceof String)) {
+               return -786430;
+            }
+            callContext.value2 = obj2;
+            if (!(obj3 instanceof String)) {
+               return -786429;
+            }
+            callContext.value3 = obj3;
+            callContext.value4 = obj4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+         default:
+            return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+      }
+   }
+}

@@ -1022,9 +1022,9 @@ public class Screen2 extends Form implements Runnable {
                 case 23:
                     return thunkBody9();
                 case 24:
-                    return this.$valvadex.ai_sales.Billboard_by_RSDU.Screen2$Initialize();
+                    return this.$main.Screen2$Initialize();
                 case 25:
-                    return this.$valvadex.ai_sales.Billboard_by_RSDU.Screen2$BackPressed();
+                    return this.$main.Screen2$BackPressed();
                 case 26:
                     return thunkBody10();
                 case 27:

@@ -1907,3 +1907,304 @@ public class Video_setting extends Form implements Runnable {
       throw (T)thrown;
    }
 }
+
+// Runs the ModuleMethods created in the Video_setting constructor, chosen by their selector.
+class Video_setting$frame extends ModuleBody {
+   /**
+    * Set by the constructor before any ModuleMethod can be applied; the instance calls go through
+    * it.
+    */
+   public Video_setting $main;
+
+   @Override
+   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+      // Selectors 15 to 74 take no arguments. Each thunkN runs lambda(N+1); the handlers go
+      // through $main.
+      switch (moduleMethod.selector) {
+         case 15:
+            return Video_setting.lambda2();
+         case 16:
+            this.$main.$define();
+            return Values.empty;
+         case 17:
+            return Video_setting.lambda3();
+         case 18:
+            return Video_setting.lambda5();
+         case 19:
+            return Video_setting.lambda4();
+         case 20:
+            return Video_setting.lambda6();
+         case 21:
+            return Video_setting.lambda8();
+         case 22:
+            return Video_setting.lambda7();
+         case 23:
+            return Video_setting.lambda9();
+         case 24:
+            return this.$main.Video_setting$Initialize();
+         case 25:
+            return this.$main.Video_setting$BackPressed();
+         case 26:
+            return Video_setting.lambda10();
+         case 27:
+            return Video_setting.lambda11();
+         case 28:
+            return Video_setting.lambda12();
+         case 29:
+            return Video_setting.lambda13();
+         case 30:
+            return Video_setting.lambda14();
+         case 31:
+            return Video_setting.lambda15();
+         case 32:
+            return Video_setting.lambda16();
+         case 33:
+            return Video_setting.lambda17();
+         case 34:
+            return Video_setting.lambda18();
+         case 35:
+            return Video_setting.lambda19();
+         case 36:
+            return this.$main.ImagePicker1$AfterPicking();
+         case 37:
+            return Video_setting.lambda20();
+         case 38:
+            return Video_setting.lambda21();
+         case 39:
+            return this.$main.ImagePicker2$AfterPicking();
+         case 40:
+            return Video_setting.lambda22();
+         case 41:
+            return Video_setting.lambda23();
+         case 42:
+            return this.$main.ImagePicker3$AfterPicking();
+         case 43:
+            return Video_setting.lambda24();
+         case 44:
+            return Video_setting.lambda25();
+         case 45:
+            return this.$main.ImagePicker4$AfterPicking();
+         case 46:
+            return Video_setting.lambda26();
+         case 47:
+            return Video_setting.lambda27();
+         case 48:
+            return this.$main.Button2$Click();
+         case 49:
+            return Video_setting.lambda28();
+         case 50:
+            return Video_setting.lambda29();
+         case 51:
+            return Video_setting.lambda30();
+         case 52:
+            return Video_setting.lambda31();
+         case 53:
+            return this.$main.Button3$Click();
+         case 54:
+            return Video_setting.lambda32();
+         case 55:
+            return Video_setting.lambda33();
+         case 56:
+            return Video_setting.lambda34();
+         case 57:
+            return Video_setting.lambda35();
+         case 58:
+            return this.$main.Button4$Click();
+         case 59:
+            return Video_setting.lambda36();
+         case 60:
+            return Video_setting.lambda37();
+         case 61:
+            return Video_setting.lambda38();
+         case 62:
+            return Video_setting.lambda39();
+         case 63:
+            return this.$main.Button5$Click();
+         case 64:
+            return Video_setting.lambda40();
+         case 65:
+            return Video_setting.lambda41();
+         case 66:
+            return Video_setting.lambda42();
+         case 67:
+            return Video_setting.lambda43();
+         case 68:
+            return Video_setting.lambda44();
+         case 69:
+            return Video_setting.lambda45();
+         case 70:
+            return Video_setting.lambda46();
+         case 71:
+            return Video_setting.lambda47();
+         case 72:
+            return Video_setting.lambda48();
+         case 73:
+            return Video_setting.lambda49();
+         case 74:
+            return this.$main.Button1$Click();
+         default:
+            return super.apply0(moduleMethod);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+      switch (moduleMethod.selector) {
+         case 1:
+            this.$main.androidLogForm(obj);
+            return Values.empty;
+         case 3:
+            // The one-argument form defaults to FALSE.
+            return this.$main.lookupInFormEnvironment((Symbol) obj);
+         case 5:
+            return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+         case 10:
+            this.$main.addToFormDoAfterCreation(obj);
+            return Values.empty;
+         case 11:
+            this.$main.sendError(obj);
+            return Values.empty;
+         case 12:
+            this.$main.processException(obj);
+            return Values.empty;
+         default:
+            return super.apply1(moduleMethod, obj);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+      switch (moduleMethod.selector) {
+         case 2:
+            this.$main.addToFormEnvironment((Symbol) obj, obj2);
+            return Values.empty;
+         case 3:
+            return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+         case 6:
+            this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+            return Values.empty;
+         case 7:
+            this.$main.addToEvents(obj, obj2);
+            return Values.empty;
+         case 9:
+            this.$main.addToGlobalVars(obj, obj2);
+            return Values.empty;
+         case 14:
+            return this.$main.lookupHandler(obj, obj2);
+         default:
+            return super.apply2(moduleMethod, obj, obj2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+      switch (moduleMethod.selector) {
+         case 8:
+            this.$main.addToComponents(obj, obj2, obj3, obj4);
+            return Values.empty;
+         case 13:
+            // match4 checks the Component and the Strings; the Object[] cast is checked here.
+            return this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+         default:
+            return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+      }
+   }
+
+   @Override
+   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+      // Selectors 15 to 74 are the procedures without arguments.
+      if (moduleMethod.selector >= 15 && moduleMethod.selector <= 74) {
+         callContext.proc = moduleMethod;
+         callContext.pc = 0;
+         return 0;
+      }
+      return super.match0(moduleMethod, callContext);
+   }
+
+   @Override
+   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+      switch (moduleMethod.selector) {
+         case 3:
+         case 5:
+            // A failed type check returns the code for the first argument without setting proc.
+            if (!(obj instanceof Symbol)) {
+               return -786431;
+            }
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+         case 1:
+         case 10:
+         case 11:
+         case 12:
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+         default:
+            return super.match1(moduleMethod, obj, callContext);
+      }
+   }
+
+   @Override
+   public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+      switch (moduleMethod.selector) {
+         case 2:
+         case 3:
+         case 6:
+            if (!(obj instanceof Symbol)) {
+               return -786431;
+            }
+            callContext.value1 = obj;
+            callContext.value2 = obj2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+            return 0;
+         case 7:
+         case 9:
+         case 14:
+            callContext.value1 = obj;
+            callContext.value2 = obj2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+            return 0;
+         default:
+            return super.match2(moduleMethod, obj, obj2, callContext);
+      }
+   }
+
+   @Override
+   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+      switch (moduleMethod.selector) {
+         case 8:
+            callContext.value1 = obj;
+            callContext.value2 = obj2;
+            callContext.value3 = obj3;
+            callContext.value4 = obj4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+         case 13:
+            // dispatchEvent needs a Component and two Strings; each failing position has its code.
+            if (!(obj instanceof Component)) {
+               return -786431;
+            }
+            callContext.value1 = obj;
+            if (!(obj2 instanceof String)) {
+               return -786430;
+            }
+            callContext.value2 = obj2;
+            if (!(obj3 instanceof String)) {
+               return -786429;
+            }
+            callContext.value3 = obj3;
+            callContext.value4 = obj4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+         default:
+            return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+      }
+   }
+}
