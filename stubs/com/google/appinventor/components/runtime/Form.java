@@ -39,8 +39,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
    private String icon = "";
    private String openScreenAnimation = "";
    private String closeScreenAnimation = "";
-   private int primaryColor;
-   private boolean titleVisible = true;
    private int versionCode;
    private String versionName = "";
 
@@ -193,7 +191,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
    // the action bar's colour, where the screen has one
    public void PrimaryColor(int argb) {
-      primaryColor = argb;
       ActionBar bar = getActionBar();
       if (bar != null) {
          bar.setBackgroundDrawable(new ColorDrawable(argb));
@@ -247,7 +244,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
    // shows or hides the action bar, where the screen has one
    public void TitleVisible(boolean visible) {
-      titleVisible = visible;
       ActionBar bar = getActionBar();
       if (bar != null) {
          if (visible) {
