@@ -7,8 +7,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
    public final int selector;
@@ -16,7 +14,6 @@ public class ModuleMethod extends Procedure {
    private final Object name;
    private final int minArgs;
    private final int maxArgs;
-   private final Map<String, Object> properties = new HashMap<>();
 
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
       this.module = module;
@@ -26,8 +23,8 @@ public class ModuleMethod extends Procedure {
       this.maxArgs = numArgs >> 12;
    }
 
+   // Nothing here reads a procedure's properties (the screens set only a source location).
    public void setProperty(String key, Object value) {
-      properties.put(key, value);
    }
 
    @Override
